@@ -77,12 +77,12 @@ public class Main extends JavaPlugin {
 		DarkOakWoodPlank.shape(new String[]{"   ","   "," D "}).setIngredient('D', Material.SAPLING, 5 );
 		Bukkit.getServer().addRecipe(DarkOakWoodPlank);
 		if (getConfig().getBoolean("Sand")){
-		ShapedRecipe Sand = new ShapedRecipe(new ItemStack(Material.SAND,2));
-		// A single gravel in the bottom-left slot yields two sand.
+		ShapedRecipe Sand = new ShapedRecipe(new ItemStack(Material.SAND,1));
+		// A single gravel in the bottom-left slot yields one sand.
 		Sand.shape(new String[]{"   ","   ","G  "}).setIngredient('G', Material.GRAVEL);
 		Bukkit.getServer().addRecipe(Sand);
 		if (getConfig().getBoolean("Gravel")){
-		ShapedRecipe Gravel = new ShapedRecipe(new ItemStack(Material.GRAVEL,2));
+		ShapedRecipe Gravel = new ShapedRecipe(new ItemStack(Material.GRAVEL,1));
 		Gravel.shape(new String[]{"   ","   ","S  "}).setIngredient('S', Material.SAND);
 		Bukkit.getServer().addRecipe(Gravel);
 		if (getConfig().getBoolean("Seed")){

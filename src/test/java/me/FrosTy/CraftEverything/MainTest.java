@@ -42,6 +42,9 @@ public class MainTest {
 		assertEquals("BEDROCK:0 x1 = [OOO] [OWO] [OLO] O=OBSIDIAN:0 x1 W=WATER_BUCKET:0 x1 L=LAVA_BUCKET:0 x1",
 				recipes.get(0).toString());
 		assertEquals("WOOD:1 x4 = [   ] [   ] [ S ] S=SAPLING:1 x1", recipes.get(4).toString());
+		// One gravel gives one sand and back, so the two recipes make no items out of nothing.
+		assertEquals("SAND:0 x1 = [   ] [   ] [G  ] G=GRAVEL:0 x1", recipes.get(9).toString());
+		assertEquals("GRAVEL:0 x1 = [   ] [   ] [S  ] S=SAND:0 x1", recipes.get(10).toString());
 		assertEquals("SAPLING:5 x1 = [ D ] [ L ] [ L ] D=LEAVES_2:1 x1 L=LOG_2:1 x1", recipes.get(20).toString());
 		assertEquals("MONSTER_EGG:65 x1 = [ F ] [ L ] [ F ] F=FEATHER:0 x1 L=LEATHER:0 x1", recipes.get(38).toString());
 		assertEquals("MONSTER_EGG:120 x1 = [ E ] [ E ] [ E ] E=EMERALD:0 x1", recipes.get(49).toString());
