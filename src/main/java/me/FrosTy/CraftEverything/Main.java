@@ -21,8 +21,7 @@ public class Main extends JavaPlugin {
 	public Main() {		
 		// The bundled default config.yml is copied into the data folder only when no file exists
 		// there, so edits made to the flags on the server are kept.
-		boolean exits = (new File(getDataFolder(), "config.yml").exists());
-		if(!exits){
+		if(!new File(getDataFolder(), "config.yml").exists()){
 		saveDefaultConfig();
 		}
 		
