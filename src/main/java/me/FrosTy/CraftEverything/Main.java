@@ -206,11 +206,9 @@ public class Main extends JavaPlugin {
 		MagmacubeEgg.shape(new String[]{" B "," B "," B "}).setIngredient('B', Material.BLAZE_ROD);
 		Bukkit.getServer().addRecipe(MagmacubeEgg);
 		if (getConfig().getBoolean("BatEgg")){
-		// The variable is named batspawner, but the BatEgg key turns it on. It is a spawn egg like
-		// the rest.
-		ShapedRecipe batspawner = new ShapedRecipe(new ItemStack(Material.MONSTER_EGG,1,(short) 65 ));
-		batspawner.shape(new String[]{" F "," L "," F "}).setIngredient('F', Material.FEATHER).setIngredient('L', Material.LEATHER);
-		Bukkit.getServer().addRecipe(batspawner);
+		ShapedRecipe BatEgg = new ShapedRecipe(new ItemStack(Material.MONSTER_EGG,1,(short) 65 ));
+		BatEgg.shape(new String[]{" F "," L "," F "}).setIngredient('F', Material.FEATHER).setIngredient('L', Material.LEATHER);
+		Bukkit.getServer().addRecipe(BatEgg);
 		if (getConfig().getBoolean("WitchEgg")){
 		ShapedRecipe WitchEgg = new ShapedRecipe(new ItemStack(Material.MONSTER_EGG,1,(short) 66));
 		WitchEgg.shape(new String[]{" S "," B "," S "}).setIngredient('S', Material.STICK).setIngredient('B', Material.GLASS_BOTTLE);
